@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+public record Ingredient(List<ItemStack> items) {
+	public static Ingredient of(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
+}
