@@ -30,23 +30,23 @@ public class FishnsteakExample {
 		Level level = new Level(false);
 		Player player = new Player(level);
 		var enchanter = (JadeanthiumEnchanterBlock) FishnsteakModBlocks.JADEANTHIUM_ENCHANTER.get();
-		System.out.println("Using the enchanter: " + enchanter.useWithoutItem(enchanter.defaultBlockState(), level, null, player, null));
+		System.out.println("Enchanter used: " + enchanter.useWithoutItem(enchanter.defaultBlockState(), level, null, player, null));
 		var graphics = new GuiGraphics();
 		MenuScreens.create(player.containerMenu, player.getInventory(), null).render(graphics, 0, 0, 0);
-		System.out.println("Its screen drew " + graphics.drawn());
+		System.out.println("Screen drew " + graphics.drawn());
 		List<Slot> slots = player.containerMenu.slots.subList(0, 3);
 		slots.get(0).set(new ItemStack(FishnsteakModItems.PURE_JADE_SWORD.get()));
 		slots.get(1).set(new ItemStack(FishnsteakModItems.PURE_JADEANTHIUM_INGOT.get(), 2));
-		System.out.println("A pure jade sword and 2 pure ingots give " + slots.stream().map(Slot::getItem).toList());
+		System.out.println("Sword + 2 ingots: " + slots.stream().map(Slot::getItem).toList());
 		ItemStack sword = slots.get(2).remove(1);
 		slots.get(0).set(new ItemStack(FishnsteakModItems.JADEANTHIUM_SWORD.get()));
-		System.out.println("A plain jadeanthium sword gives " + slots.stream().map(Slot::getItem).toList());
+		System.out.println("Plain sword + ingot: " + slots.stream().map(Slot::getItem).toList());
 		player.closeContainer();
-		System.out.println("Closed; the inventory holds " + player.getInventory().getItem(0) + " and " + player.getInventory().getItem(1));
+		System.out.println("Closed; inventory: " + player.getInventory().getItem(0) + " and " + player.getInventory().getItem(1));
 		for (ItemStack held : List.of(sword, new ItemStack(FishnsteakModItems.PURE_JADE_SWORD.get()))) {
 			var mob = new LivingEntity(level);
 			held.getItem().hurtEnemy(held, mob, player);
-			System.out.println("A mob hit with " + held + ": health 20 -> " + mob.getHealth() + (mob.getLastDamageSource() == null ? "" : ", damage type " + mob.getLastDamageSource().getMsgId()));
+			System.out.println("A mob hit with " + held + ": health " + mob.getHealth() + (mob.getLastDamageSource() == null ? "" : ", damage " + mob.getLastDamageSource().getMsgId()));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge loader (not a game class): loads the mod once per JVM and returns its bus.
+// Stand-in for the NeoForge loader: loads the mod once per JVM, returns its bus.
 package standin;
 
 import java.io.InputStreamReader;

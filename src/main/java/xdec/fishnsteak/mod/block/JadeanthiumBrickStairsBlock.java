@@ -20,7 +20,6 @@ public class JadeanthiumBrickStairsBlock extends StairBlock {
 
 	@Override
 	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// Opacity 9, like the bricks.
 		return 9;
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class JadeanthiumDeepOreBlock extends Block {
 	public JadeanthiumDeepOreBlock() {
-		// Hardness 5 and blast resistance 6, like the other jadeanthium blocks.
 		super(BlockBehaviour.Properties.of()
 				.sound(SoundType.DEEPSLATE)
 				.strength(5f, 6)

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class JadeanthiumOreBlock extends Block {
 	public JadeanthiumOreBlock() {
-		// Hardness 5 and blast resistance 6, like the other jadeanthium blocks.
 		super(BlockBehaviour.Properties.of()
 				.sound(SoundType.STONE)
 				.strength(5f, 6)

@@ -10,7 +10,7 @@ public class Inventory extends SimpleContainer {
 		this.player = player;
 	}
 	public void placeItemBackInInventory(ItemStack stack) {
-		for (int slot = 0; slot < getContainerSize() && !stack.isEmpty(); slot++)
+		for (int slot = 0; slot < getContainerSize(); slot++)
 			if (getItem(slot).isEmpty()) {
 				setItem(slot, stack);
 				return;
