@@ -8,6 +8,6 @@ import net.minecraft.world.item.Item;
  */
 public class JadeLumpItem extends Item {
 	public JadeLumpItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(6).saturationModifier(3f).build()));
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(6).saturationModifier(3f).build()));
 	}
 }
